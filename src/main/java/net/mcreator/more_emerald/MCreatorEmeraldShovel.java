@@ -1,0 +1,49 @@
+package net.mcreator.more_emerald;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmore_emerald.ModElement.Tag
+public class MCreatorEmeraldShovel extends Elementsmore_emerald.ModElement {
+	@ObjectHolder("more_emerald:emeraldshovel")
+	public static final Item block = null;
+	public MCreatorEmeraldShovel(Elementsmore_emerald instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other emerald tools. Change them in every file to keep the set
+		// consistent.
+		elements.items
+		 .add(() -> new ShovelItem(new IItemTier() {
+			 public int func_200926_a() {
+				 return 2380;
+			 }
+
+			 public float func_200928_b() {
+				 return (float) 16;
+			 }
+
+			 public float func_200929_c() {
+				 return (float) 8;
+			 }
+
+			 public int func_200925_d() {
+				 return (int) 10;
+			 }
+
+			 public int func_200927_e() {
+				 return (int) 70;
+			 }
+
+			 public Ingredient func_200924_f() {
+				 return null;
+			 }
+		 }, 1.0f, -3f, new Item.Properties().func_200916_a(MCreatorMoreEmerald.tab)) {
+		 }.setRegistryName("emeraldshovel"));
+	}
+}
