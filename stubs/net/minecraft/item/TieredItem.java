@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.14 / Forge), not its code: a tool keeps its tier and the attack numbers it is given; its max damage is the tier's uses.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	public final float attackDamage;
+	public final float attackSpeed;
+	TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+		maxDamage = tier.func_200926_a();
+	}
+
+	public IItemTier func_200891_d() {
+		return tier;
+	}
+}
