@@ -34,6 +34,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return stack;
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14 / Forge), not its code: a tool keeps its tier and the attack numbers it is given; its max damage is the tier's uses.
+// Stand-in for the host (Minecraft 1.14 / Forge), not its code: a tool keeps its tier and the attack numbers it is given; its max damage is the tier's uses; the anvil repairs it with the tier's material.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -15,5 +15,10 @@ public class TieredItem extends Item {
 
 	public IItemTier func_200891_d() {
 		return tier;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

@@ -60,7 +60,7 @@ public class MCreatorEmeraldArmor extends Elementsmore_emerald.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

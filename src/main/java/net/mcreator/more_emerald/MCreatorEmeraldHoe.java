@@ -41,7 +41,7 @@ public class MCreatorEmeraldHoe extends Elementsmore_emerald.ModElement {
 			 }
 
 			 public Ingredient func_200924_f() {
-				 return null;
+				 return Ingredient.field_193370_a;
 			 }
 		 }, 16f, new Item.Properties().func_200916_a(MCreatorMoreEmerald.tab)) {
 		 }.setRegistryName("emeraldhoe"));

@@ -41,7 +41,7 @@ public class MCreatorEmeraldSword extends Elementsmore_emerald.ModElement {
 			 }
 
 			 public Ingredient func_200924_f() {
-				 return null;
+				 return Ingredient.field_193370_a;
 			 }
 		 }, 3, -3f, new Item.Properties().func_200916_a(MCreatorMoreEmerald.tab)) {
 		 }.setRegistryName("emeraldsword"));

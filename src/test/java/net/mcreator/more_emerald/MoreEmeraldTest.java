@@ -22,6 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -65,11 +66,12 @@ class MoreEmeraldTest {
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];
 			IItemTier tier = tool.func_200891_d();
-			assertEquals(Arrays.asList(2380, 16f, 8f, 10, 70, null), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(),
+			assertEquals(Arrays.asList(2380, 16f, 8f, 10, 70, Ingredient.field_193370_a), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(),
 			 tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f()));
 			assertEquals(2380, tool.func_77612_l());
 			assertEquals(attackNumbers[i][0], tool.attackDamage);
 			assertEquals(attackNumbers[i][1], tool.attackSpeed);
+			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(Items.field_151166_bC, 1)));
 		}
 	}
 
@@ -86,6 +88,7 @@ class MoreEmeraldTest {
 			assertSame(slots[i], pieces[i].func_185083_B_());
 			assertEquals(durability[i], pieces[i].func_77612_l());
 			assertEquals(reduction[i], material.func_200902_b(slots[i]));
+			assertFalse(pieces[i].func_82789_a(new ItemStack(pieces[i], 1), new ItemStack(Items.field_151166_bC, 1)));
 		}
 		assertEquals(Arrays.asList(45, 0f, "emeraldarmor", null), Arrays.asList(material.func_200900_a(),
 		 material.func_200901_e(), material.func_200897_d(), material.func_200899_b()));
