@@ -55,7 +55,7 @@ public class MCreatorEmeraldArmor extends Elementsmore_emerald.ModElement {
 			public SoundEvent func_200899_b() {
 				// The lookup uses an empty ResourceLocation, so the value depends on what the
 				// sound registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -25,19 +25,19 @@ public class MCreatorEmeraldSword extends Elementsmore_emerald.ModElement {
 			 }
 
 			 public float func_200928_b() {
-				 return (float) 16;
+				 return 16f;
 			 }
 
 			 public float func_200929_c() {
-				 return (float) 8;
+				 return 8f;
 			 }
 
 			 public int func_200925_d() {
-				 return (int) 10;
+				 return 10;
 			 }
 
 			 public int func_200927_e() {
-				 return (int) 70;
+				 return 70;
 			 }
 
 			 public Ingredient func_200924_f() {

@@ -24,7 +24,7 @@ public class MCreatorMoreEmerald extends Elementsmore_emerald.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151166_bC, (int) (1));
+				return new ItemStack(Items.field_151166_bC, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
