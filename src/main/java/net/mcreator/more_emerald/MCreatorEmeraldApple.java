@@ -45,9 +45,6 @@ public class MCreatorEmeraldApple extends Elementsmore_emerald.ModElement {
 			// The parent's result is kept and returned unchanged, so the effects below are added
 			// on top of the normal eating behaviour.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure looks up its entity by the key "entity", so that key must match
 				// exactly.

@@ -53,9 +53,6 @@ public class MCreatorEnchantedEmeraldApple extends Elementsmore_emerald.ModEleme
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent's result is returned unchanged, and the effect procedure runs after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its entity by the key "entity", so that key must match
 				// exactly.
