@@ -19,8 +19,8 @@ public class Example {
 			System.out.println(name + " in tab " + ForgeRegistries.ITEMS.getValue(name).func_77640_w().func_78013_b());
 		LivingEntity player = new LivingEntity() {
 		};
-		eat(player, MCreatorEmeraldApple.block);
-		eat(player, MCreatorEnchantedEmeraldApple.block);
+		eat(player, MCreatorEmeraldApple.item);
+		eat(player, MCreatorEnchantedEmeraldApple.item);
 	}
 
 	private static void eat(LivingEntity player, Item apple) {

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_emerald.ModElement.Tag
 public class MCreatorEmeraldApple extends Elementsmore_emerald.ModElement {
 	@ObjectHolder("more_emerald:emeraldapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldApple(Elementsmore_emerald instance) {
 		super(instance, 7);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_emerald.ModElement.Tag
 public class MCreatorEmeraldHoe extends Elementsmore_emerald.ModElement {
 	@ObjectHolder("more_emerald:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldHoe(Elementsmore_emerald instance) {
 		super(instance, 5);
 	}

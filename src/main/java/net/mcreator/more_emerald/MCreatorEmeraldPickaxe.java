@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_emerald.ModElement.Tag
 public class MCreatorEmeraldPickaxe extends Elementsmore_emerald.ModElement {
 	@ObjectHolder("more_emerald:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldPickaxe(Elementsmore_emerald instance) {
 		super(instance, 2);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_emerald.ModElement.Tag
 public class MCreatorEmeraldShovel extends Elementsmore_emerald.ModElement {
 	@ObjectHolder("more_emerald:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldShovel(Elementsmore_emerald instance) {
 		super(instance, 4);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_emerald.ModElement.Tag
 public class MCreatorEmeraldSword extends Elementsmore_emerald.ModElement {
 	@ObjectHolder("more_emerald:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldSword(Elementsmore_emerald instance) {
 		super(instance, 1);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_emerald.ModElement.Tag
 public class MCreatorEnchantedEmeraldApple extends Elementsmore_emerald.ModElement {
 	@ObjectHolder("more_emerald:enchantedemeraldapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEnchantedEmeraldApple(Elementsmore_emerald instance) {
 		super(instance, 8);
 	}

@@ -45,9 +45,9 @@ class MoreEmeraldTest {
 		 "emeraldarmorhelmet", "emeraldarmorbody", "emeraldarmorlegs", "emeraldarmorboots", "emeraldapple", "enchantedemeraldapple");
 		assertEquals(names.stream().map(name -> "more_emerald:" + name).collect(Collectors.toList()),
 		 ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.toList()));
-		List<Item> holders = Arrays.asList(MCreatorEmeraldSword.block, MCreatorEmeraldPickaxe.block, MCreatorEmeraldAxe.block,
-		 MCreatorEmeraldShovel.block, MCreatorEmeraldHoe.block, MCreatorEmeraldArmor.helmet, MCreatorEmeraldArmor.body,
-		 MCreatorEmeraldArmor.legs, MCreatorEmeraldArmor.boots, MCreatorEmeraldApple.block, MCreatorEnchantedEmeraldApple.block);
+		List<Item> holders = Arrays.asList(MCreatorEmeraldSword.item, MCreatorEmeraldPickaxe.item, MCreatorEmeraldAxe.item,
+		 MCreatorEmeraldShovel.item, MCreatorEmeraldHoe.item, MCreatorEmeraldArmor.helmet, MCreatorEmeraldArmor.body,
+		 MCreatorEmeraldArmor.legs, MCreatorEmeraldArmor.boots, MCreatorEmeraldApple.item, MCreatorEnchantedEmeraldApple.item);
 		assertEquals(ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue)
 		 .collect(Collectors.toList()), holders);
 		assertEquals("tabmoreemerald", MCreatorMoreEmerald.tab.func_78013_b());
@@ -60,8 +60,8 @@ class MoreEmeraldTest {
 
 	@Test
 	void toolsHaveTheEmeraldTierAndTheirAttackNumbers() {
-		Item[] tools = {MCreatorEmeraldSword.block, MCreatorEmeraldPickaxe.block, MCreatorEmeraldAxe.block,
-		 MCreatorEmeraldShovel.block, MCreatorEmeraldHoe.block};
+		Item[] tools = {MCreatorEmeraldSword.item, MCreatorEmeraldPickaxe.item, MCreatorEmeraldAxe.item,
+		 MCreatorEmeraldShovel.item, MCreatorEmeraldHoe.item};
 		float[][] attackNumbers = {{3, -3}, {1, -3}, {1, -3}, {1, -3}, {0, 16}};
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];
@@ -102,11 +102,11 @@ class MoreEmeraldTest {
 	void eatingEachAppleTakesOneAndGivesItsEffects() {
 		Effect[] appleEffects = {Effects.field_76422_e, Effects.field_76420_g, Effects.field_76426_n, Effects.field_76430_j,
 		 Effects.field_76428_l};
-		assertEaten(MCreatorEmeraldApple.block, 3, appleEffects);
+		assertEaten(MCreatorEmeraldApple.item, 3, appleEffects);
 		List<Effect> enchantedEffects = new ArrayList<>(Arrays.asList(appleEffects));
 		enchantedEffects.addAll(Arrays.asList(Effects.field_76439_r, Effects.field_76443_y, Effects.field_76424_c));
-		assertEaten(MCreatorEnchantedEmeraldApple.block, 6, enchantedEffects.toArray(new Effect[0]));
-		assertTrue(MCreatorEnchantedEmeraldApple.block.func_77636_d(new ItemStack(MCreatorEnchantedEmeraldApple.block, 1)));
+		assertEaten(MCreatorEnchantedEmeraldApple.item, 6, enchantedEffects.toArray(new Effect[0]));
+		assertTrue(MCreatorEnchantedEmeraldApple.item.func_77636_d(new ItemStack(MCreatorEnchantedEmeraldApple.item, 1)));
 	}
 
 	private static void assertEaten(Item apple, int amplifier, Effect... effects) {
